@@ -53,10 +53,8 @@ public class MainActivity extends Activity {
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppAd.setAutoInterstitialPreferences(
 		    new AutoInterstitialPreferences()
-		        .setSecondsBetweenAds(60));
-		StartAppAd.setAutoInterstitialPreferences(
-		        new AutoInterstitialPreferences()
-		                .setActivitiesBetweenAds(3));
+		        .setSecondsBetweenAds(60)
+		        .setActivitiesBetweenAds(3));
 		// Must come before findViewById, which returns null until the layout is set.
 		setContentView(R.layout.activity_main);
 		listView = (ListView) findViewById(R.id.listView1);
