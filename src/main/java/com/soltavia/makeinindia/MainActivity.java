@@ -67,11 +67,10 @@ public class MainActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             	// This is the title string from items at the tapped position.
             	String Name = parent.getItemAtPosition(position).toString();
-            	int  pos  = position;
             	Bundle bundle = new Bundle();
                 Intent in = new Intent(getApplicationContext(), Second.class);//page to goto
                 // The keys "pos" and "name" must match the keys Second reads from its extras.
-                bundle.putInt("pos", pos);
+                bundle.putInt("pos", position);
                 bundle.putString("name",Name);
                 in.putExtras(bundle);
                 startActivity(in);
