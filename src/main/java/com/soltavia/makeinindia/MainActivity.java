@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		        .setActivitiesBetweenAds(3));
 		// Must come before findViewById, which returns null until the layout is set.
 		setContentView(R.layout.activity_main);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Each row inflates thirdu and writes the title into its textView1, so that view must be a
 		// TextView.
 		adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.thirdu, R.id.textView1,items);
